@@ -27,8 +27,9 @@ public class RateWrapper {
     @UnityCallable
     public static void ShowRateDialog() {
         // Does nothing when unattached or collected.
-        if (activityRef != null && activityRef.get() != null) {
-            Activity mainActivity = activityRef.get();
+        WeakReference<Activity> ref = activityRef;
+        Activity mainActivity = ref != null ? ref.get() : null;
+        if (mainActivity != null) {
             new RateDialogHandler(mainActivity).showDialog();
         }
     }
