@@ -20,8 +20,7 @@ public class MatchApplication extends Application {
      */
     private void preInitAdjust() {
         String appToken = getString(R.string.adjust_api_token);
-        String environment = "production";
-        AdjustConfig config = new AdjustConfig(this, appToken, environment);
+        AdjustConfig config = new AdjustConfig(this, appToken, AdjustConfig.ENVIRONMENT_PRODUCTION);
         config.setLogLevel(LogLevel.ERROR);
         Adjust.onCreate(config);
         registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
